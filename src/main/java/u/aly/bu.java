@@ -59,15 +59,25 @@ public class bu {
 			ByteArrayOutputStream o = new ByteArrayOutputStream();
 			int readBytes = 0;
 			byte[] buf = new byte[1024];
-			// Inflates in 1024-byte chunks until the inflater has consumed all of its input.
-			while (!decompresser.needsInput()) {
-				readBytes = decompresser.inflate(buf);
-				// Writes only the bytes produced by this call, not the whole buffer.
-				o.write(buf, 0, readBytes);
-				offset += readBytes;
+			try {
+				// Inflates in 1024-byte chunks until the compressed stream ends or its input runs out;
+				// bytes after the end are ignored, and a stream needing a preset dictionary is refused.
+				while (!decompresser.finished()) {
+					readBytes = decompresser.inflate(buf);
+					if (decompresser.needsDictionary()) {
+						throw new DataFormatException("preset dictionary needed");
+					}
+					if (readBytes == 0 && decompresser.needsInput()) {
+						break;
+					}
+					// Writes only the bytes produced by this call, not the whole buffer.
+					o.write(buf, 0, readBytes);
+					offset += readBytes;
+				}
+			} finally {
+				// Frees the inflater's native memory, so the instance cannot be used after this.
+				decompresser.end();
 			}
-			// Frees the inflater's native memory, so the instance cannot be used after this.
-			decompresser.end();
 			output = o.toByteArray();
 		}
 		return output;

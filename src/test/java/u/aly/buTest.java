@@ -3,6 +3,9 @@ package u.aly;
 import static org.junit.Assert.*;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
 import org.junit.Test;
 
 public class buTest {
@@ -26,5 +29,17 @@ public class buTest {
     byte[] packed = bu.a("text", "UTF-8");
     assertThrows(UnsupportedEncodingException.class, () -> bu.a("text", "no-such-charset"));
     assertThrows(UnsupportedEncodingException.class, () -> bu.a(packed, "no-such-charset"));
+  }
+
+  @Test(timeout = 5000) public void bytesAfterTheStreamAreIgnoredAndADictionaryStreamIsRefused() throws Exception {
+    byte[] packed = bu.a("text text", "UTF-8");
+    assertEquals("text text", bu.a(Arrays.copyOf(packed, packed.length + 3), "UTF-8"));
+    Deflater deflater = new Deflater();
+    deflater.setDictionary("text".getBytes("UTF-8"));
+    deflater.setInput("text text".getBytes("UTF-8"));
+    deflater.finish();
+    byte[] buf = new byte[100];
+    byte[] withDictionary = Arrays.copyOf(buf, deflater.deflate(buf));
+    assertThrows(DataFormatException.class, () -> bu.b(withDictionary));
   }
 }
