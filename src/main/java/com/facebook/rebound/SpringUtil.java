@@ -32,7 +32,7 @@ public class SpringUtil {
    * Applies the lower bound first, then the upper one, so clamp(5, 0, 3) gives 3; if low exceeds
    * high, the result is always high.
    */
-  public static double clamp(double value, double low, double high) { return java.lang.Math.min(java.lang.Math.max(value, low), high); }
+  public static double clamp(double value, double low, double high) { return Math.min(Math.max(value, low), high); }
 
   // XOR-decodes len chars of data, starting at off, with key
   public static String _ۘۙۡ(short[] data, int off, int len, int key) {char[] buf = new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[off+i]^key); return new String(buf);}
