@@ -37,7 +37,7 @@ public final class BuildConfig {
 
   public static String _ۧۨ۬(Object text, int start, int length) { return u6587u672cu64cdu4f5c.取文本中间((String)text,start,length); }
 
-  public static boolean _ۘۙ۫() { return 0==0; }
+  public static boolean _ۘۙ۫() { return true; }
 
   public static void _ۖۧۥ(Object listBox, int height) { ((u9ad8u7ea7u5217u8868u6846)listBox).图片高度(height); }
 
