@@ -53,9 +53,8 @@ public class bu {
 		byte[] output = null;
 		// Null or empty input returns null, not an empty array.
 		if (data != null && data.length != 0) {
-			int offset = 0;
 			Inflater decompresser = new Inflater();
-			decompresser.setInput(data, offset, data.length);
+			decompresser.setInput(data);
 			ByteArrayOutputStream o = new ByteArrayOutputStream();
 			int readBytes = 0;
 			byte[] buf = new byte[1024];
@@ -72,7 +71,6 @@ public class bu {
 					}
 					// Writes only the bytes produced by this call, not the whole buffer.
 					o.write(buf, 0, readBytes);
-					offset += readBytes;
 				}
 			} finally {
 				// Frees the inflater's native memory, so the instance cannot be used after this.
