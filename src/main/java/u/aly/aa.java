@@ -45,7 +45,6 @@ public class aa implements Serializable {
 
     public static void _ۜۦ۠(Object imageBox, Object image) { ((u56feu7247u6846)imageBox).图像((String)image); }
 
-    // fields
     public static int _۠ۖۢ = 1135;
 
     /**
@@ -62,9 +61,7 @@ public class aa implements Serializable {
      */
     public Map<String, Object> d;
 
-    // methods
     public String a() { return b + c; }
 
-    // constructors
     public aa() { a = System.currentTimeMillis(); }
 }

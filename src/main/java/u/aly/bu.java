@@ -48,7 +48,6 @@ public class bu {
 
 	public static int _ۡۢۨ(int left, int right) { return u4f4du8fd0u7b97.位与(left, right); }
 
-	// methods
 	public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
 		byte[] output = null;
 		// Null or empty input returns null, not an empty array.

@@ -41,7 +41,6 @@ public final class BuildConfig {
 
   public static void _ۖۧۥ(Object listBox, int height) { ((u9ad8u7ea7u5217u8868u6846)listBox).图片高度(height); }
 
-  // fields
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.facebook.rebound";
   public static final String BUILD_TYPE = "release";
