@@ -47,9 +47,6 @@ public class aa implements Serializable {
 
     public static int _۠ۖۢ = 1135;
 
-    /**
-     * a() joins b and then c in that order; a null field appears as the text "null" in the result.
-     */
     public String b;
     public String c;
     /**
@@ -61,6 +58,9 @@ public class aa implements Serializable {
      */
     public Map<String, Object> d;
 
+    /**
+     * a() joins b and then c in that order; a null field appears as the text "null" in the result.
+     */
     public String a() { return b + c; }
 
     public aa() { a = System.currentTimeMillis(); }
